@@ -1,0 +1,33 @@
+/** Stand-in for Minecraft's SpawnRestriction (yarn: SpawnRestriction): each type's spawn location, heightmap and predicate. */
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class class_1317 {
+	private record Entry(class_9168 location, class_2902.class_2903 heightmap, class_4306<?> predicate) {
+	}
+
+	private static final Map<class_1299<?>, Entry> RESTRICTIONS = new HashMap<>();
+
+	private class_1317() {
+	}
+
+	public static <T extends class_1308> void method_20637(class_1299<T> type, class_9168 location, class_2902.class_2903 heightmap, class_4306<T> predicate) {
+		if (RESTRICTIONS.putIfAbsent(type, new Entry(location, heightmap, predicate)) != null) {
+			throw new IllegalStateException("Restriction already registered for " + type);
+		}
+	}
+
+	/** The game's spawn check: a type with no restriction may spawn anywhere. */
+	@SuppressWarnings("unchecked")
+	public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random) {
+		Entry entry = RESTRICTIONS.get(type);
+		return entry == null || ((class_4306<T>) entry.predicate).test(type, world, reason, pos, random);
+	}
+
+	/** Stand-in for SpawnRestriction.SpawnPredicate. */
+	public interface class_4306<T extends class_1297> {
+		boolean test(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random);
+	}
+}
