@@ -37,6 +37,13 @@ public final class Launcher {
 		for (JsonElement name : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) create(name)).onInitializeClient();
 		}
+		// The game loads each End biome from data; one without its file stops the End from loading.
+		for (TheEndBiomes.Placement p : TheEndBiomes.PLACEMENTS) {
+			var id = p.biome().method_29177();
+			if (Launcher.class.getResource("/data/" + id.namespace() + "/worldgen/biome/" + id.path() + ".json") == null) {
+				throw new IllegalStateException("Unknown End biome " + id);
+			}
+		}
 	}
 
 	private static Object create(JsonElement className) throws ReflectiveOperationException {
