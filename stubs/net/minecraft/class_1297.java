@@ -1,5 +1,4 @@
-/**
- * Stand-in for Minecraft's Entity (yarn: Entity): world, position, velocity, yaw and pitch, passengers and
+/** Stand-in for Minecraft's Entity (yarn: Entity): world, position, velocity, yaw and pitch, passengers and
  * vehicle, the removed flag and a random; nothing moves it but its velocity.
  */
 package net.minecraft;

@@ -1,5 +1,4 @@
-/**
- * Stand-in for Minecraft's MobEntity (yarn: MobEntity): a living entity whose tick runs its goals, then its
+/** Stand-in for Minecraft's MobEntity (yarn: MobEntity): a living entity whose tick runs its goals, then its
  * move control, then moves by its velocity, less 0.08 a tick of gravity unless gravity is off.
  */
 package net.minecraft;

@@ -1,5 +1,4 @@
-/**
- * Stand-in for Minecraft's World (yarn: World): a map from position to block state (air where empty), its
+/** Stand-in for Minecraft's World (yarn: World): a map from position to block state (air where empty), its
  * registry key, time, a seeded random, its entities and players, the biome at a position from a function
  * the game sets, and the sounds it was asked to play, kept where the game can read them.
  */

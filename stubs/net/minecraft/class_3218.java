@@ -1,5 +1,4 @@
-/**
- * Stand-in for Minecraft's ServerWorld (yarn: ServerWorld): the server world with its tick, the particles it
+/** Stand-in for Minecraft's ServerWorld (yarn: ServerWorld): the server world with its tick, the particles it
  * was asked to send and the structures the game placed in it.
  */
 package net.minecraft;

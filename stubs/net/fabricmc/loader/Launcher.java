@@ -1,5 +1,4 @@
-/**
- * Stand-in for Fabric Loader's start: reads fabric.mod.json, creates the mod's entrypoints and calls them,
+/** Stand-in for Fabric Loader's start: reads fabric.mod.json, creates the mod's entrypoints and calls them,
  * then prints what the mod registered.
  */
 package net.fabricmc.loader;

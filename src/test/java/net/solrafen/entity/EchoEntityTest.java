@@ -29,22 +29,35 @@ class EchoEntityTest {
 		}
 	}
 
-	/** Stared at from 8 blocks, eyes level, at this yaw: gone on tick 71? */
-	static boolean vanishes(class_3218 world, float yaw) {
-		class_1297 echo = type.method_5883(world, class_3730.field_16459);
+	static class_1297 echo;
+	static class_3222 player;
+
+	/** An echo, and a player 8 blocks away with eyes level, looking at it at yaw 0. */
+	static class_3218 place(class_3218 world) {
+		echo = type.method_5883(world, class_3730.field_16459);
 		// The stand-in has no ground; with gravity it would fall.
 		echo.method_5875(true);
 		echo.method_5814(0, 64, 8);
-		class_3222 player = new class_3222(world);
+		player = new class_3222(world);
 		player.method_5814(0, 64.98, 0);
-		player.method_36456(yaw);
 		world.method_8649(echo);
 		world.method_8649(player);
-		for (int i = 0; i < 70; i++) {
+		return world;
+	}
+
+	static void tick(class_3218 world, int ticks) {
+		for (int i = 0; i < ticks; i++) {
 			world.method_18765(() -> true);
 		}
+	}
+
+	/** Stared at, at this yaw: gone on tick 71? */
+	static boolean vanishes(class_3218 world, float yaw) {
+		place(world);
+		player.method_36456(yaw);
+		tick(world, 70);
 		assertFalse(echo.method_31481());
-		world.method_18765(() -> true);
+		tick(world, 1);
 		return echo.method_31481() && !world.entities.contains(echo);
 	}
 
@@ -62,5 +75,18 @@ class EchoEntityTest {
 		class_3218 world = end();
 		world.method_8652(new class_2338(0, 66, 4), class_2246.field_10471.method_9564(), 2);
 		assertFalse(vanishes(world, 0));
+	}
+
+	@Test
+	void lookingAwayDrainsTheStareByTwo() {
+		class_3218 world = place(end());
+		tick(world, 70);
+		player.method_36456(90);
+		tick(world, 1);
+		player.method_36456(0);
+		tick(world, 2);
+		assertFalse(echo.method_31481());
+		tick(world, 1);
+		assertTrue(echo.method_31481());
 	}
 }
