@@ -26,7 +26,6 @@ public abstract class class_4970 {
 
 	/** Stand-in for AbstractBlock.Settings: keeps what the game reads back, the rest only chains. */
 	public static class class_2251 {
-		class_5321<class_2248> key;
 		boolean ticksRandomly;
 		boolean replaceable;
 
@@ -35,7 +34,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.key = key;
 			return this;
 		}
 

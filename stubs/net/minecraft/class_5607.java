@@ -1,19 +1,15 @@
-/** Stand-in for Minecraft's TexturedModelData (yarn: TexturedModelData): a part tree and its texture size. */
+/** Stand-in for Minecraft's TexturedModelData (yarn: TexturedModelData): a part tree to bake. */
 package net.minecraft;
 
 public class class_5607 {
 	private final class_5609 data;
-	public final int textureWidth;
-	public final int textureHeight;
 
-	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	private class_5607(class_5609 data) {
 		this.data = data;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-		return new class_5607(data, textureWidth, textureHeight);
+		return new class_5607(data);
 	}
 
 	public class_630 method_32109() {

@@ -1,21 +1,14 @@
-/** Stand-in for Minecraft's ModelPartData (yarn: ModelPartData): a part's boxes, pivot and named children. */
+/** Stand-in for Minecraft's ModelPartData (yarn: ModelPartData): a part and its named children. */
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_5610 {
-	private final class_5606 builder;
-	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	class_5610(class_5606 builder, class_5603 transform) {
-		this.builder = builder;
-		this.transform = transform;
-	}
-
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder, transform);
+		class_5610 child = new class_5610();
 		children.put(name, child);
 		return child;
 	}
@@ -24,6 +17,6 @@ public class class_5610 {
 	class_630 bake() {
 		Map<String, class_630> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new class_630(builder.cuboids, transform, baked);
+		return new class_630(baked);
 	}
 }

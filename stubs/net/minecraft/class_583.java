@@ -1,19 +1,17 @@
-/** Stand-in for Minecraft's EntityModel (yarn: EntityModel): a root part, its render layer factory, and the pose set from a render state. */
+/** Stand-in for Minecraft's EntityModel (yarn: EntityModel): a root part and the pose set from a render state. */
 package net.minecraft;
 
 import java.util.function.Function;
 
 public abstract class class_583<S extends class_10017> {
 	protected final class_630 field_54014;
-	public final Function<class_2960, class_1921> layerFactory;
 
 	protected class_583(class_630 root) {
-		this(root, class_1921::method_23578);
+		this.field_54014 = root;
 	}
 
 	protected class_583(class_630 root, Function<class_2960, class_1921> layerFactory) {
-		this.field_54014 = root;
-		this.layerFactory = layerFactory;
+		this(root);
 	}
 
 	/** Resets the pose before a subclass sets its angles. */

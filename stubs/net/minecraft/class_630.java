@@ -1,21 +1,15 @@
-/** Stand-in for Minecraft's ModelPart (yarn: ModelPart): a baked part with its boxes, pivot, rotation and children. */
+/** Stand-in for Minecraft's ModelPart (yarn: ModelPart): a baked part with its rotation and children. */
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class class_630 {
-	public final List<class_5606.Cuboid> cuboids;
-	public final class_5603 pivot;
 	public float field_3654;
-	public float field_3675;
 	public float field_3674;
 	private final Map<String, class_630> children;
 
-	class_630(List<class_5606.Cuboid> cuboids, class_5603 pivot, Map<String, class_630> children) {
-		this.cuboids = List.copyOf(cuboids);
-		this.pivot = pivot;
+	class_630(Map<String, class_630> children) {
 		this.children = children;
 	}
 
@@ -29,7 +23,7 @@ public final class class_630 {
 
 	/** Puts this part and its children back to their unrotated pose. */
 	void resetRotation() {
-		field_3654 = field_3675 = field_3674 = 0.0F;
+		field_3654 = field_3674 = 0.0F;
 		children.values().forEach(class_630::resetRotation);
 	}
 }
