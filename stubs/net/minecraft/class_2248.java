@@ -5,6 +5,7 @@ import com.mojang.serialization.MapCodec;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31028 = 2;
 	public static final MapCodec<class_2248> CODEC = method_54094(class_2248::new);
 	private final class_2680 defaultState = new class_2680(this, Map.of());
 

@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.solrafen.registry.ModBlocks;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -87,7 +88,7 @@ public class CrystalSpikeFeature extends class_3031<class_3111> {
 					class_2680 existing = world.method_8320(pos);
 					// Spikes only replace air, end stone and duskstone, never other blocks.
 					if (existing.method_26215() || existing.method_27852(class_2246.field_10471) || existing.method_27852(ModBlocks.DUSKSTONE)) {
-						world.method_8652(pos, crystal, 2);
+						world.method_8652(pos, crystal, class_2248.field_31028);
 						placedAny = true;
 					}
 				}
@@ -98,7 +99,7 @@ public class CrystalSpikeFeature extends class_3031<class_3111> {
 				class_2338 tip = new class_2338(cx, base.method_10264() + y + 1, cz);
 				if (world.method_8320(tip).method_26215()) {
 					world.method_8652(tip, ModBlocks.VOID_CRYSTAL_CLUSTER.method_9564()
-							.method_11657(class_5542.field_27087, class_2350.field_11036), 2);
+							.method_11657(class_5542.field_27087, class_2350.field_11036), class_2248.field_31028);
 				}
 			}
 		}

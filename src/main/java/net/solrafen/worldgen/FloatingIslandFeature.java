@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.solrafen.SolraFen;
 import net.solrafen.registry.ModBlocks;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2281;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -58,7 +59,7 @@ public class FloatingIslandFeature extends class_3031<class_3111> {
 					// top center always passes (distance 1.0), so the focal block above always
 					// rests on end stone.
 					if (distance <= 1.0D + random.method_43058() * 0.1D) {
-						world.method_8652(origin.method_10069(dx, dy, dz), endStone, 2);
+						world.method_8652(origin.method_10069(dx, dy, dz), endStone, class_2248.field_31028);
 					}
 				}
 			}
@@ -72,13 +73,13 @@ public class FloatingIslandFeature extends class_3031<class_3111> {
 			// The chest faces a random horizontal direction, and its loot table is set after it is
 			// placed.
 			world.method_8652(top, class_2246.field_10034.method_9564()
-					.method_11657(class_2281.field_10768, class_2350.class_2353.field_11062.method_10183(random)), 2);
+					.method_11657(class_2281.field_10768, class_2350.class_2353.field_11062.method_10183(random)), class_2248.field_31028);
 			class_8934.method_54868(world, random, top, LOOT);
 		} else if (roll < 0.7F) {
 			world.method_8652(top, ModBlocks.VOID_CRYSTAL_CLUSTER.method_9564()
-					.method_11657(class_5542.field_27087, class_2350.field_11036), 2);
+					.method_11657(class_5542.field_27087, class_2350.field_11036), class_2248.field_31028);
 		} else {
-			world.method_8652(top, ModBlocks.VOID_BLOOM.method_9564(), 2);
+			world.method_8652(top, ModBlocks.VOID_BLOOM.method_9564(), class_2248.field_31028);
 		}
 		return true;
 	}

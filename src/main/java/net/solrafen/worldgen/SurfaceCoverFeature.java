@@ -64,7 +64,7 @@ public class SurfaceCoverFeature extends class_3031<class_3111> {
 					// Stops at the first block that is not end stone, so the cover never replaces
 					// anything else below.
 					if (!world.method_8320(mutable).method_27852(class_2246.field_10471)) break;
-					world.method_8652(mutable, coverState, 2);
+					world.method_8652(mutable, coverState, class_2248.field_31028);
 					placedAny = true;
 				}
 			}
