@@ -150,9 +150,9 @@ public class SoarerEntity extends class_1308 {
 
 			// Body yaw follows travel direction
 			if (newVel.method_37268() > 1.0E-4) {
-				// atan2 of x over z in radians, times 180/π (57.2958), then negated to fit the yaw
+				// atan2 of x over z in radians, turned into degrees, then negated to fit the yaw
 				// convention.
-				soarer.method_36456(-(float) class_3532.method_15349(newVel.field_1352, newVel.field_1350) * 57.295776F);
+				soarer.method_36456(-(float) class_3532.method_15349(newVel.field_1352, newVel.field_1350) * class_3532.field_29848);
 				soarer.field_6283 = soarer.method_36454();
 			}
 		}
