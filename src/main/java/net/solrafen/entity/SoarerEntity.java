@@ -186,13 +186,13 @@ public class SoarerEntity extends class_1308 {
 				this.steerCooldown = 10;
 				class_1297 rider = this.soarer.method_31483();
 				if (rider != null) {
-					class_243 to = rider.method_5828(1.0f);
+					class_243 look = rider.method_5828(1.0f);
 					class_243 current = new class_243(
 							control.method_6236() - this.soarer.method_23317(),
 							0.0,
 							control.method_6237() - this.soarer.method_23321()
 					).method_1029();
-					class_243 dir = new class_243(to.field_1352, 0.0, to.field_1350).method_1029();
+					class_243 dir = new class_243(look.field_1352, 0.0, look.field_1350).method_1029();
 
 					// The dot product of two unit vectors is the cosine of the angle between them;
 					// below 0.6 means the view is more than about 53° off the target.
@@ -222,8 +222,8 @@ public class SoarerEntity extends class_1308 {
 			// Ridden: aim 60–100 blocks ahead in the direction the rider looks
 			class_1297 rider = this.soarer.method_31483();
 			if (rider != null) {
-				class_243 to = rider.method_5828(1.0f);
-				class_243 dir = new class_243(to.field_1352, 0.0, to.field_1350);
+				class_243 look = rider.method_5828(1.0f);
+				class_243 dir = new class_243(look.field_1352, 0.0, look.field_1350);
 				// A rider looking straight up or down has no horizontal direction, so +x is used
 				// instead.
 				dir = dir.method_1027() < 1.0E-4 ? new class_243(1.0, 0.0, 0.0) : dir.method_1029();
@@ -233,7 +233,7 @@ public class SoarerEntity extends class_1308 {
 				double z = soarer.method_23321() + (dir.field_1350 * distance) + ((random.method_43058() - 0.5) * 8.0);
 				// Height follows the rider's pitch. Looking half up (y = 0.5) with distance 80
 				// raises the target by 16, then it is clamped to 50–110.
-				double y = class_3532.method_15350(soarer.method_23318() + (to.field_1351 * distance * 0.4), 50.0, 110.0);
+				double y = class_3532.method_15350(soarer.method_23318() + (look.field_1351 * distance * 0.4), 50.0, 110.0);
 
 				soarer.method_5962().method_6239(x, y, z, 1.0);
 				return;
