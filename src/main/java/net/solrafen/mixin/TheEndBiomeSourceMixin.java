@@ -94,10 +94,10 @@ public abstract class TheEndBiomeSourceMixin {
      * Cheap integer hash of a bucketed coordinate pair; always non-negative.
      */
     @Unique
-    private static long solrafen$hash(final int chunkX, final int chunkZ) {
+    private static long solrafen$hash(final int bucketX, final int bucketZ) {
         // Products wrap on overflow, which stays deterministic, so a bucket always gets the same
         // hash.
-        long h = (long) chunkX * 3129871L ^ (long) chunkZ * 116129781L;
+        long h = bucketX * 3129871L ^ bucketZ * 116129781L;
         h = h * h * 42317861L + h * 11L;
         // The shift keeps h within about ±2^47, so it is never Long.MIN_VALUE and abs stays
         // non-negative; the pick is then 0 to 4.
