@@ -27,7 +27,7 @@ public class AshenSandBlock extends class_2248 {
 	}
 
 	/**
-	 * Slow random settle. Each scheduled tick there is a 1-in-3 chance this
+	 * Slow random settle. Each random tick there is a 1-in-3 chance this
 	 * block starts falling, and only if the block below is air or replaceable
 	 * and the position is not below the world's bottom.
 	 */

@@ -82,8 +82,8 @@ public class SoarerEntity extends class_1308 {
 	protected void method_5793(class_1297 passenger) {
 		super.method_5793(passenger);
 		if (!this.method_73183().method_8608() && passenger instanceof class_1309 living) {
-			// The effect is applied once on mounting and never renewed, so it ends after 200 ticks
-			// (10 s) even if the passenger stays on.
+			// The effect is applied once on dismounting, so the rider drifts down for 200 ticks
+			// (10 s).
 			living.method_6092(new class_1293(class_1294.field_5906, 200, 0, false, false, true));
 		}
 	}
@@ -176,7 +176,6 @@ public class SoarerEntity extends class_1308 {
 
 		@Override
 		public boolean method_6264() {
-			// Retargeting when the destination is reached keeps motion continuous
 			class_1335 control = soarer.method_5962();
 			// An idle control always retargets, which keeps the drift continuous.
 			if (!control.method_6241()) return true;
